@@ -1,0 +1,35 @@
+package net.mcreator.sprookjesmusicaldegelaarsdekat.procedures;
+
+import net.mcreator.sprookjesmusicaldegelaarsdekat.init.SprookjesmusicalDeGelaarsdekatModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Equips the sultan couscous item on the head and consumes the held one.
+ */
+public class SultancouscousRightclickedProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Overwrites the head slot with a new stack; the previous head item is discarded.
+		if (entity instanceof LivingEntity _ent)
+			_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(SprookjesmusicalDeGelaarsdekatModItems.SULTANCOUSCOUS.get()));
+		// Always clears the main hand with an air stack, regardless of which hand was used.
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Op hoofd gezet"), (true));
+	}
+}
