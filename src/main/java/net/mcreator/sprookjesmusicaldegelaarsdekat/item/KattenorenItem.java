@@ -1,0 +1,26 @@
+package net.mcreator.sprookjesmusicaldegelaarsdekat.item;
+
+import net.mcreator.sprookjesmusicaldegelaarsdekat.procedures.KattenorenRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * A hat: right-clicking it in the air puts it on the head.
+ */
+public class KattenorenItem extends Item {
+	public KattenorenItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The parent's result is kept; the procedure then replaces the hand's contents.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		KattenorenRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1, not the real class (see README).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	private final List<float[]> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		float grow = deformation.grow();
+		cubes.add(new float[]{x - grow, y - grow, z - grow, width + 2 * grow, height + 2 * grow, depth + 2 * grow});
+		return this;
+	}
+
+	List<float[]> cubes() {
+		return cubes;
+	}
+}
