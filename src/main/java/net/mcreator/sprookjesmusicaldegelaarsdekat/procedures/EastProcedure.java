@@ -30,13 +30,6 @@ public class EastProcedure {
 		// the filter accepts every entity.
 		if (!world.m_6443_(BankseatEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1.25), e -> true).isEmpty()) {
 			if (SprookjesmusicalDeGelaarsdekatModBlocks.BANK_E.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-				if (world instanceof ServerLevel _level) {
-					// Old seats must go first. The new ones land 0.73, 0.86 and 1.39 from (x, y,
-					// z), inside the 1.5 kill radius, so killing after summoning would remove
-					// them.
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/kill @e[type=sprookjesmusical_de_gelaarsdekat:bankseat,distance=0..1.5]");
-				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = SprookjesmusicalDeGelaarsdekatModBlocks.BANK_E.get().m_49966_();
@@ -52,6 +45,14 @@ public class EastProcedure {
 							}
 					}
 					world.m_7731_(_bp, _bs, 3);
+				}
+				if (world instanceof ServerLevel _level) {
+					// Old seats must go before the summons below. The new ones land 0.73, 0.86 and
+					// 1.39 from (x, y, z), inside the 1.5 kill radius, so killing after summoning
+					// would remove them. It runs once the block is set, so the seats a changed
+					// bench summoned when placed go too.
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+							"/kill @e[type=sprookjesmusical_de_gelaarsdekat:bankseat,distance=0..1.5]");
 				}
 				if (world instanceof ServerLevel _level) {
 					// Three seats in a row along z at -0.2, 0.5 and 1.2, all offset 0.7 along x,

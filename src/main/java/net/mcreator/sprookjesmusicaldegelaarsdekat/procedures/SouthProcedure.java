@@ -35,11 +35,6 @@ public class SouthProcedure {
 		// on the target.
 		if (!world.m_6443_(BankseatEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1.25), e -> true).isEmpty()) {
 			if ((SprookjesmusicalDeGelaarsdekatModBlocks.BANK_S.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-				// Runs first, so the seats summoned below are not caught by this kill. Its 1.5
-				// radius reaches further than the 1.25 search box.
-				if (world instanceof ServerLevel _level)
-					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/kill @e[type=sprookjesmusical_de_gelaarsdekat:bankseat,distance=0..1.5]");
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = (SprookjesmusicalDeGelaarsdekatModBlocks.BANK_S.get()).m_49966_();
@@ -56,6 +51,12 @@ public class SouthProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
+				// Runs after the block is set, so it also removes the seats a changed bench summoned
+				// when placed, and before the summons below, which it would otherwise catch. Its 1.5
+				// radius reaches further than the 1.25 search box.
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/kill @e[type=sprookjesmusical_de_gelaarsdekat:bankseat,distance=0..1.5]");
 				// Summons three seats at x -0.2, 0.5 and 1.2, all at z +0.7 rather than the north
 				// side's +0.3, facing yaw 0.
 				if (world instanceof ServerLevel _level)

@@ -33,14 +33,6 @@ public class WestProcedure {
 		if (world.m_6443_(BankseatEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(1.25), e -> true).isEmpty() == false) {
 			if (SprookjesmusicalDeGelaarsdekatModBlocks.BANKW.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z)) == true) {
 				// replace the existing seats with new ones facing west
-				if (world instanceof ServerLevel _serverLevel) {
-					// Runs at (x, y, z), so the selector distance is measured from that point.
-					// Without a ServerLevel no seats are removed or summoned, but the block is
-					// still set.
-					_serverLevel.m_7654_().m_129892_()
-							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _serverLevel, 4, "", Component.m_237113_(""), _serverLevel.m_7654_(), null).m_81324_(),
-									"/kill @e[type=sprookjesmusical_de_gelaarsdekat:bankseat,distance=0..1.5]");
-				}
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = SprookjesmusicalDeGelaarsdekatModBlocks.BANKW.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
@@ -56,6 +48,15 @@ public class WestProcedure {
 						}
 				}
 				world.m_7731_(_pos, _bs, 3);
+				if (world instanceof ServerLevel _serverLevel) {
+					// Runs at (x, y, z), so the selector distance is measured from that point. It
+					// runs once the block is set, so the seats a changed bench summoned when placed
+					// go too. Without a ServerLevel no seats are removed or summoned, but the block
+					// is still set.
+					_serverLevel.m_7654_().m_129892_()
+							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _serverLevel, 4, "", Component.m_237113_(""), _serverLevel.m_7654_(), null).m_81324_(),
+									"/kill @e[type=sprookjesmusical_de_gelaarsdekat:bankseat,distance=0..1.5]");
+				}
 				if (world instanceof ServerLevel _serverLevel) {
 					// The ~ offsets are relative to (x, y, z): three seats at x+0.3, placed 0.7
 					// apart along z at -0.2, +0.5 and +1.2.
