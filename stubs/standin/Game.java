@@ -129,7 +129,7 @@ public class Game {
 				BlockPos pos = pos(words, 1);
 				BlockState state = level.m_8055_(pos);
 				level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-				state.m_60734_().m_7592_(level, pos, new Explosion(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5)));
+				state.m_60734_().m_7592_(level, pos, new Explosion());
 				Console.println("[game] explosion at " + pos + (state.isAir() ? "" : " destroyed " + id(state.m_60734_())));
 			}
 			case "give" -> {
@@ -220,8 +220,8 @@ public class Game {
 		return client.f_91080_;
 	}
 
-	private static BlockState blockAt(BlockPos pos) {
-		BlockState state = Minecraft.m_91087_().getSingleplayerServer().overworld().m_8055_(pos);
+	private BlockState blockAt(BlockPos pos) {
+		BlockState state = server.overworld().m_8055_(pos);
 		if (state.isAir())
 			throw new BadAction("there is no block at " + pos);
 		return state;

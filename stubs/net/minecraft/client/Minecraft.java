@@ -36,10 +36,6 @@ public class Minecraft {
 		return server;
 	}
 
-	public ClientLevel level() {
-		return level;
-	}
-
 	/**
 	 * Opens a screen (initialised and drawn once, as a frame would) or, with null, closes it.
 	 */

@@ -8,16 +8,10 @@ import net.minecraft.world.entity.player.Player;
 import standin.Console;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public int nextContainerCounter() {

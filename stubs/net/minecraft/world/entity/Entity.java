@@ -23,7 +23,6 @@ public abstract class Entity {
 	private float xRot;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -135,13 +134,8 @@ public abstract class Entity {
 	}
 
 	public final void m_146870_() {
-		removed = true;
 		getPassengers().forEach(Entity::m_8127_);
 		m_8127_();
 		level.removeEntity(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

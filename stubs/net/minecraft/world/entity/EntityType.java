@@ -29,10 +29,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	public float getWidth() {
 		return width;
 	}

@@ -27,10 +27,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public int cubeCount() {
-		return cubes.size() + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
