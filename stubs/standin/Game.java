@@ -50,7 +50,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  * is one line; what the player would see is printed.
  */
 public class Game {
-	public static final String ACTIONS = "place <block> x y z [north|east|south|west], use x y z, break x y z, explode x y z, give <item> [count], useitem, sit, "
+	public static final String ACTIONS = "place <block> x y z [north|east|south|west], use x y z, break x y z, explode x y z, give <item> [count], swap, useitem, sit, "
 			+ "button <n>, key <code>, tick [n], tab, show";
 	private final MinecraftServer server;
 	private final Minecraft client;
@@ -140,6 +140,15 @@ public class Game {
 				client.f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
 				Console.println("[game] holding " + stack(player.m_21205_()));
 			}
+			case "swap" -> {
+				// the F key: the server swaps its player's hands and tells the client
+				for (Player side : List.of(player, client.f_91074_)) {
+					ItemStack main = side.m_21205_();
+					side.m_21008_(InteractionHand.MAIN_HAND, side.m_21120_(InteractionHand.OFF_HAND));
+					side.m_21008_(InteractionHand.OFF_HAND, main);
+				}
+				Console.println("[game] holding " + stack(player.m_21205_()) + ", offhand " + stack(player.m_21120_(InteractionHand.OFF_HAND)));
+			}
 			case "useitem" -> useItem(player);
 			case "sit" -> {
 				Entity seat = level.getEntities().stream().filter(Mob.class::isInstance).min(Comparator.comparingDouble(entity -> entity.m_20182_().distanceToSqr(player.m_20182_())))
@@ -168,24 +177,31 @@ public class Game {
 	}
 
 	/**
-	 * Right-click with the held item; food is eaten to the end.
+	 * Right-click with the held items: the main hand, then the offhand unless the main hand's use
+	 * took the click, as the game does; food is eaten to the end.
 	 */
 	private void useItem(ServerPlayer player) {
-		ItemStack held = player.m_21205_();
-		if (held.m_41619_())
-			throw new BadAction("the main hand is empty");
-		Item item = held.m_41720_();
-		InteractionResultHolder<ItemStack> result = item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		if (result.m_19095_() != held)
-			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-		if (result.m_19089_() == InteractionResult.CONSUME && item.getFoodProperties() != null) {
-			int ticks = item.m_8105_(held);
-			ItemStack left = item.m_5922_(held, player.m_9236_(), player);
-			if (left != held)
-				player.m_21008_(InteractionHand.MAIN_HAND, left);
-			Console.println("[game] ate " + id(item) + " in " + ticks + " ticks");
-		} else
-			Console.println("[game] used " + id(item) + ": " + result.m_19089_());
+		if (player.m_21205_().m_41619_() && player.m_21120_(InteractionHand.OFF_HAND).m_41619_())
+			throw new BadAction("both hands are empty");
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack held = player.m_21120_(hand);
+			if (held.m_41619_())
+				continue;
+			Item item = held.m_41720_();
+			InteractionResultHolder<ItemStack> result = item.m_7203_(player.m_9236_(), player, hand);
+			if (result.m_19095_() != held)
+				player.m_21008_(hand, result.m_19095_());
+			if (result.m_19089_() == InteractionResult.CONSUME && item.getFoodProperties() != null) {
+				int ticks = item.m_8105_(held);
+				ItemStack left = item.m_5922_(held, player.m_9236_(), player);
+				if (left != held)
+					player.m_21008_(hand, left);
+				Console.println("[game] ate " + id(item) + " in " + ticks + " ticks");
+			} else
+				Console.println("[game] used " + id(item) + (hand == InteractionHand.OFF_HAND ? " from the offhand" : "") + ": " + result.m_19089_());
+			if (result.m_19089_() == InteractionResult.SUCCESS || result.m_19089_() == InteractionResult.CONSUME)
+				return;
+		}
 	}
 
 	private void showTab(CreativeModeTab tab) {
@@ -203,7 +219,7 @@ public class Game {
 				Console.println("[show] entity " + entity(entity) + " at " + entity.m_20182_() + " yaw " + entity.m_146908_()
 						+ (entity.getPassengers().isEmpty() ? "" : " carrying " + entity.getPassengers().stream().map(this::entity).toList()));
 		Console.println("[show] player at " + player.m_20182_() + (player.m_20202_() == null ? "" : " riding " + entity(player.m_20202_())));
-		Console.println("[show] hand " + stack(player.m_21205_()) + ", head " + stack(player.m_6844_(EquipmentSlot.HEAD)));
+		Console.println("[show] hand " + stack(player.m_21205_()) + ", offhand " + stack(player.m_21120_(InteractionHand.OFF_HAND)) + ", head " + stack(player.m_6844_(EquipmentSlot.HEAD)));
 		List<String> inventory = new ArrayList<>();
 		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
 			if (!player.m_150109_().m_8020_(slot).m_41619_())

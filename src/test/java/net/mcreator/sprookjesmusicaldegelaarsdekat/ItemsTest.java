@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -17,14 +18,27 @@ class ItemsTest extends GameTest {
 	private static final String WORN = "[action bar] Op hoofd gezet";
 
 	@Test
-	void rightClickingAHatPutsItOnTheHeadAndEmptiesTheHand() {
-		for (String hat : List.of("timhoed", "kroon", "kattenoren", "sultancouscous", "hofdamesultancouscous", "hoedenyonghai", "hoedbamipanggang", "lakeilordwhiskeyhoed",
-				"hoedgraafbravas", "lordwhiskey", "hoedcrepeauchocolat", "hoedverkoper", "dehoedvanmolenaartoon")) {
+	void rightClickingAHatPutsItOnTheHeadEmptiesTheHandAndGivesBackTheOldHat() {
+		List<String> hats = List.of("timhoed", "kroon", "kattenoren", "sultancouscous", "hofdamesultancouscous", "hoedenyonghai", "hoedbamipanggang", "lakeilordwhiskeyhoed",
+				"hoedgraafbravas", "lordwhiskey", "hoedcrepeauchocolat", "hoedverkoper", "dehoedvanmolenaartoon");
+		for (String hat : hats) {
 			String shown = play("give " + hat, "useitem");
 			assertEquals(1, count(shown, WORN), shown);
 			assertSame(item(hat), player().m_6844_(EquipmentSlot.HEAD).m_41720_(), hat);
 			assertTrue(player().m_21205_().m_41619_(), hat);
 		}
+		for (String hat : hats.subList(0, hats.size() - 1))
+			assertTrue(player().m_150109_().f_35974_.stream().anyMatch(stack -> stack.m_41720_() == item(hat)), hat);
+	}
+
+	@Test
+	void aHatTakesOnlyItselfFromTheHandThatHeldIt() {
+		play("give kroon", "swap", "give stok 5", "useitem");
+		assertSame(item("kroon"), player().m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(player().m_21120_(InteractionHand.OFF_HAND).m_41619_());
+		assertEquals(5, player().m_21205_().m_41613_());
+		play("give timhoed 3", "useitem");
+		assertEquals(2, player().m_21205_().m_41613_());
 	}
 
 	@Test
@@ -73,8 +87,9 @@ class ItemsTest extends GameTest {
 
 	@Test
 	void theLogoPanelGoesOnTheHeadAndTheHandKeepsWhatItHeld() {
-		String shown = play("place plaatsbarelogo_2 0 64 0", "give stok 5", "use 0 64 0");
-		assertEquals(1, count(shown, WORN), shown);
+		String shown = play("give kroon", "useitem", "place plaatsbarelogo_2 0 64 0", "give stok 5", "use 0 64 0");
+		assertEquals(2, count(shown, WORN), shown);
+		assertSame(item("kroon"), player().m_150109_().m_8020_(1).m_41720_());
 		assertSame(block("plaatsbarelogo_2").m_5456_(), player().m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(5, player().m_21205_().m_41613_());
 		assertSame(item("stok"), player().m_21205_().m_41720_());

@@ -19,7 +19,7 @@ class ScreensTest extends GameTest {
 
 	@Test
 	void theWardrobeScreenPutsTheChosenHatOnAndEscapeClosesIt() {
-		String shown = play("place kledingkast 0 64 0", "use 0 64 0");
+		String shown = play("place kledingkast 0 64 0", "give stok 5", "use 0 64 0");
 		assertTrue(shown.contains("[screen] opened KledingGUIScreen \"KledingGUI\" text [Aub een selecteren] buttons "
 				+ "[Selecteer, Selecteer, Selecteer, Selecteer, Selecteer, Selecteer, Meer]"), shown);
 		for (int button = 0; button < OUTFITS.size(); button++) {
@@ -29,6 +29,7 @@ class ScreensTest extends GameTest {
 			// the client's copy of the player gets it too
 			assertSame(item(OUTFITS.get(button)), game.client().f_91074_.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		}
+		assertEquals(5, player().m_21205_().m_41613_());
 		shown = play("button 6");
 		assertEquals(0, count(shown, "Op hoofd gezet"), shown);
 		shown = play("key 256");

@@ -18,9 +18,9 @@ public class HofdamesultancouscousItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// The parent's result is kept; the procedure then replaces the hand's contents.
+		// The parent's result is kept; the procedure then takes one from the stack that was used.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		HofdamesultancouscousRightclickedProcedure.execute(entity);
+		HofdamesultancouscousRightclickedProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }

@@ -11,6 +11,7 @@ import net.mcreator.sprookjesmusicaldegelaarsdekat.procedures.SultancouscousRigh
 import net.mcreator.sprookjesmusicaldegelaarsdekat.procedures.TimhoedRightclickedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -51,21 +52,22 @@ public class KledingGUIButtonMessage {
 	}
 
 	/**
-	 * Buttons 0 to 5 each put one outfit's hat on, in the item register's order.
+	 * Buttons 0 to 5 each put one outfit's hat on, in the item register's order; no held stack is
+	 * used up.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			TimhoedRightclickedProcedure.execute(entity);
+			TimhoedRightclickedProcedure.execute(entity, ItemStack.f_41583_);
 		if (buttonID == 1)
-			KroonRightclickedProcedure.execute(entity);
+			KroonRightclickedProcedure.execute(entity, ItemStack.f_41583_);
 		if (buttonID == 2)
-			KattenorenRightclickedProcedure.execute(entity);
+			KattenorenRightclickedProcedure.execute(entity, ItemStack.f_41583_);
 		if (buttonID == 3)
-			SultancouscousRightclickedProcedure.execute(entity);
+			SultancouscousRightclickedProcedure.execute(entity, ItemStack.f_41583_);
 		if (buttonID == 4)
-			HofdamesultancouscousRightclickedProcedure.execute(entity);
+			HofdamesultancouscousRightclickedProcedure.execute(entity, ItemStack.f_41583_);
 		if (buttonID == 5)
-			HoedenyonghaiRightclickedProcedure.execute(entity);
+			HoedenyonghaiRightclickedProcedure.execute(entity, ItemStack.f_41583_);
 	}
 
 	@SubscribeEvent

@@ -2,28 +2,28 @@ package net.mcreator.sprookjesmusicaldegelaarsdekat.procedures;
 
 import net.mcreator.sprookjesmusicaldegelaarsdekat.init.SprookjesmusicalDeGelaarsdekatModItems;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class HofdamesultancouscousRightclickedProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		// A null entity does nothing.
 		if (entity == null) 
 			return;
+		// A player gets back what was worn on the head before.
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_6844_(EquipmentSlot.HEAD));
 		if (entity instanceof LivingEntity livingEntity) {
-			// The head slot is overwritten with a fresh stack of this hat, whatever it held.
+			// The head slot gets a fresh stack of this hat.
 			livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SprookjesmusicalDeGelaarsdekatModItems.HOFDAMESULTANCOUSCOUS.get()));
 		}
 		if (entity instanceof LivingEntity livingEntity) {
-			// The main hand gets one Blocks.f_50016_; only players get m_6596_ on their inventory.
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-			_setstack.m_41764_(1);
-			livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			// One hat leaves the stack that was used; only players get m_6596_ on their inventory.
+			itemstack.m_41774_(1);
 			if (livingEntity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

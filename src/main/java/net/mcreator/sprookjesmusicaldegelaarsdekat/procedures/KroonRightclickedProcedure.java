@@ -2,31 +2,31 @@ package net.mcreator.sprookjesmusicaldegelaarsdekat.procedures;
 
 import net.mcreator.sprookjesmusicaldegelaarsdekat.init.SprookjesmusicalDeGelaarsdekatModItems;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Puts a crown on the user's head, consuming the held one.
  */
 public class KroonRightclickedProcedure {
 
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// A new stack replaces whatever was in the head slot; the old head item is not returned.
+		// A player gets back what was worn on the head before.
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_6844_(EquipmentSlot.HEAD));
+		// A new stack replaces whatever was in the head slot.
 		if (entity instanceof LivingEntity _ent)
 			_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(SprookjesmusicalDeGelaarsdekatModItems.KROON.get()));
-		// Always empties the main hand, whichever hand held the item.
+		// Takes one from the stack that was used, whichever hand held it.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			// Marks the inventory changed so the emptied hand is saved and synced.
+			itemstack.m_41774_(1);
+			// Marks the inventory changed so the changed hand is saved and synced.
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Puts the logo block on the head. Unlike the hat handlers, it leaves the held stack in the hand.
@@ -16,7 +17,10 @@ public class Plaatsbarelogo2OnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Overwrites the head slot; anything worn there before is discarded.
+		// A player gets back what was worn on the head before.
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_6844_(EquipmentSlot.HEAD));
+		// Overwrites the head slot.
 		if (entity instanceof LivingEntity _ent)
 			_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(SprookjesmusicalDeGelaarsdekatModBlocks.PLAATSBARELOGO_2.get()));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
