@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -47,7 +46,7 @@ public class KoelkastBlock extends Block {
 		// the outline is not a full cube.
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
 		// A new state faces NORTH until m_5573_ replaces it at placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -58,7 +57,7 @@ public class KoelkastBlock extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(bs -> {
 			VoxelShape shape;
-			switch ((Direction) bs.m_61143_(FACING)) {
+			switch (bs.m_61143_(FACING)) {
 				case NORTH :
 					// The three thin boxes at z 1–3 stick out past the body on the north side,
 					// which is the side this state faces.
@@ -78,7 +77,6 @@ public class KoelkastBlock extends Block {
 
 				// Only SOUTH reaches this branch, because FACING holds horizontal values only.
 				default :
-				;
 					shape = Shapes.m_83124_(m_49796_(2, 0, 0, 14, 32, 13), m_49796_(11.5, 16.5, 13, 12.5, 17.5, 15), m_49796_(11.5, 14.5, 13, 12.5, 15.5, 15),
 							m_49796_(11.5, 14.5, 14, 12.5, 16.5, 15));
 					break;
@@ -105,7 +103,7 @@ public class KoelkastBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	/**
@@ -117,14 +115,14 @@ public class KoelkastBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
 	 * The mirror is turned into a rotation of the current facing, so FACING stays horizontal.
 	 */
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

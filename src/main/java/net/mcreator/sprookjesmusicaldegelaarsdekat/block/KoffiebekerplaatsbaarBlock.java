@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -37,7 +36,7 @@ public class KoffiebekerplaatsbaarBlock extends Block {
 
 	public KoffiebekerplaatsbaarBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -46,7 +45,7 @@ public class KoffiebekerplaatsbaarBlock extends Block {
 		// to its facing, so change all four together.
 		return this.m_152458_(bs -> {
 			VoxelShape shape;
-			switch ((Direction) bs.m_61143_(FACING)) {
+			switch (bs.m_61143_(FACING)) {
 				case NORTH :
 					// For NORTH, the boxes at x 6.25–7.5 stick out on the west side. The other
 					// cases move them to the matching side.
@@ -69,7 +68,6 @@ public class KoffiebekerplaatsbaarBlock extends Block {
 
 				// Only SOUTH reaches this branch.
 				default :
-				;
 					shape = Shapes.m_83124_(m_49796_(7, 0.25, 7, 7.25, 2.75, 8.75), m_49796_(8.75, 0.25, 7, 9, 2.75, 8.75), m_49796_(8.5, 2, 7.75, 9.5, 2.25, 8.25),
 							m_49796_(9.5, 1.25, 7.75, 9.75, 2.25, 8.25), m_49796_(8.5, 1.25, 7.75, 9.5, 1.5, 8.25), m_49796_(7, 0.25, 6.75, 9, 2.75, 7),
 							m_49796_(7, 0.25, 8.75, 9, 2.75, 9), m_49796_(7.25, 0.125, 6.875, 8.75, 2.375, 8.875));
@@ -97,7 +95,7 @@ public class KoffiebekerplaatsbaarBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	/**
@@ -108,13 +106,13 @@ public class KoffiebekerplaatsbaarBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
 	 * The mirror becomes a rotation of the current facing.
 	 */
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

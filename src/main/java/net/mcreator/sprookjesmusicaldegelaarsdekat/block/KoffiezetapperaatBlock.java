@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -45,7 +44,7 @@ public class KoffiezetapperaatBlock extends Block {
 		// Shapes are computed once per state here, so the outline lookup is a plain map get.
 		// FACING is the only property, so every state has an entry.
 		this.shapes = this.makeShapes();
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_((Property) FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -56,36 +55,36 @@ public class KoffiezetapperaatBlock extends Block {
 		return m_152458_(state -> {
 			VoxelShape shape;
 
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case EAST :
 					shape = Shapes.m_83124_(m_49796_(0d, 0d, 4d, 6d, 12d, 13d),
-							new VoxelShape[]{m_49796_(6d, 0d, 4d, 10d, 1d, 13d), m_49796_(6d, 1d, 9d, 10d, 3d, 13d), m_49796_(6d, 8d, 10d, 9d, 10d, 12d), m_49796_(7.5d, 7.25d, 10.5d, 8.5d, 8d, 11.5d),
+							m_49796_(6d, 0d, 4d, 10d, 1d, 13d), m_49796_(6d, 1d, 9d, 10d, 3d, 13d), m_49796_(6d, 8d, 10d, 9d, 10d, 12d), m_49796_(7.5d, 7.25d, 10.5d, 8.5d, 8d, 11.5d),
 									m_49796_(7d, 3d, 12d, 8.75d, 5.5d, 12.25d), m_49796_(7d, 3d, 10.25d, 8.75d, 5.5d, 10.5d), m_49796_(7.75d, 4.75d, 9.75d, 8.25d, 5d, 10.75d),
 									m_49796_(7.75d, 4d, 9.5d, 8.25d, 5d, 9.75d), m_49796_(7.75d, 4d, 9.75d, 8.25d, 4.25d, 10.75d), m_49796_(6.75d, 3d, 10.25d, 7d, 5.5d, 12.25d),
-									m_49796_(8.75d, 3d, 10.25d, 9d, 5.5d, 12.25d), m_49796_(6.875d, 2.875d, 10.5d, 8.875d, 5.125d, 12d)});
+									m_49796_(8.75d, 3d, 10.25d, 9d, 5.5d, 12.25d), m_49796_(6.875d, 2.875d, 10.5d, 8.875d, 5.125d, 12d));
 					break;
 				case WEST :
 					shape = Shapes.m_83124_(m_49796_(10d, 0d, 3d, 16d, 12d, 12d),
-							new VoxelShape[]{m_49796_(6d, 0d, 3d, 10d, 1d, 12d), m_49796_(6d, 1d, 3d, 10d, 3d, 7d), m_49796_(7d, 8d, 4d, 10d, 10d, 6d), m_49796_(7.5d, 7.25d, 4.5d, 8.5d, 8d, 5.5d),
+							m_49796_(6d, 0d, 3d, 10d, 1d, 12d), m_49796_(6d, 1d, 3d, 10d, 3d, 7d), m_49796_(7d, 8d, 4d, 10d, 10d, 6d), m_49796_(7.5d, 7.25d, 4.5d, 8.5d, 8d, 5.5d),
 									m_49796_(7.25d, 3d, 3.75d, 9d, 5.5d, 4d), m_49796_(7.25d, 3d, 5.5d, 9d, 5.5d, 5.75d), m_49796_(7.75d, 4.75d, 5.25d, 8.25d, 5d, 6.25d),
 									m_49796_(7.75d, 4d, 6.25d, 8.25d, 5d, 6.5d), m_49796_(7.75d, 4d, 5.25d, 8.25d, 4.25d, 6.25d), m_49796_(9d, 3d, 3.75d, 9.25d, 5.5d, 5.75d),
-									m_49796_(7d, 3d, 3.75d, 7.25d, 5.5d, 5.75d), m_49796_(7.125d, 2.875d, 4d, 9.125d, 5.125d, 5.5d)});
+									m_49796_(7d, 3d, 3.75d, 7.25d, 5.5d, 5.75d), m_49796_(7.125d, 2.875d, 4d, 9.125d, 5.125d, 5.5d));
 					break;
 				case NORTH :
 					shape = Shapes.m_83124_(m_49796_(4d, 0d, 10d, 13d, 12d, 16d),
-							new VoxelShape[]{m_49796_(4d, 0d, 6d, 13d, 1d, 10d), m_49796_(9d, 1d, 6d, 13d, 3d, 10d), m_49796_(10d, 8d, 7d, 12d, 10d, 10d), m_49796_(10.5d, 7.25d, 7.5d, 11.5d, 8d, 8.5d),
+							m_49796_(4d, 0d, 6d, 13d, 1d, 10d), m_49796_(9d, 1d, 6d, 13d, 3d, 10d), m_49796_(10d, 8d, 7d, 12d, 10d, 10d), m_49796_(10.5d, 7.25d, 7.5d, 11.5d, 8d, 8.5d),
 									m_49796_(12d, 3d, 7.25d, 12.25d, 5.5d, 9d), m_49796_(10.25d, 3d, 7.25d, 10.5d, 5.5d, 9d), m_49796_(9.75d, 4.75d, 7.75d, 10.75d, 5d, 8.25d),
 									m_49796_(9.5d, 4d, 7.75d, 9.75d, 5d, 8.25d), m_49796_(9.75d, 4d, 7.75d, 10.75d, 4.25d, 8.25d), m_49796_(10.25d, 3d, 9d, 12.25d, 5.5d, 9.25d),
-									m_49796_(10.25d, 3d, 7d, 12.25d, 5.5d, 7.25d), m_49796_(10.5d, 2.875d, 7.125d, 12d, 5.125d, 9.125d)});
+									m_49796_(10.25d, 3d, 7d, 12.25d, 5.5d, 7.25d), m_49796_(10.5d, 2.875d, 7.125d, 12d, 5.125d, 9.125d));
 					break;
 				// FACING holds only horizontal directions, so this branch is SOUTH, with the body
 				// at z 0..6.
 				default :
 					shape = Shapes.m_83124_(m_49796_(3d, 0d, 0d, 12d, 12d, 6d),
-							new VoxelShape[]{m_49796_(3d, 0d, 6d, 12d, 1d, 10d), m_49796_(3d, 1d, 6d, 7d, 3d, 10d), m_49796_(4d, 8d, 6d, 6d, 10d, 9d), m_49796_(4.5d, 7.25d, 7.5d, 5.5d, 8d, 8.5d),
+							m_49796_(3d, 0d, 6d, 12d, 1d, 10d), m_49796_(3d, 1d, 6d, 7d, 3d, 10d), m_49796_(4d, 8d, 6d, 6d, 10d, 9d), m_49796_(4.5d, 7.25d, 7.5d, 5.5d, 8d, 8.5d),
 									m_49796_(3.75d, 3d, 7d, 4d, 5.5d, 8.75d), m_49796_(5.5d, 3d, 7d, 5.75d, 5.5d, 8.75d), m_49796_(5.25d, 4.75d, 7.75d, 6.25d, 5d, 8.25d),
 									m_49796_(6.25d, 4d, 7.75d, 6.5d, 5d, 8.25d), m_49796_(5.25d, 4d, 7.75d, 6.25d, 4.25d, 8.25d), m_49796_(3.75d, 3d, 6.75d, 5.75d, 5.5d, 7d),
-									m_49796_(3.75d, 3d, 8.75d, 5.75d, 5.5d, 9d), m_49796_(4d, 2.875d, 6.875d, 5.5d, 5.125d, 8.875d)});
+									m_49796_(3.75d, 3d, 8.75d, 5.75d, 5.5d, 9d), m_49796_(4d, 2.875d, 6.875d, 5.5d, 5.125d, 8.875d));
 					break;
 			}
 
@@ -108,7 +107,7 @@ public class KoffiezetapperaatBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -121,7 +120,7 @@ public class KoffiezetapperaatBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Turns the facing with structure rotation, so the outline rotates with it.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

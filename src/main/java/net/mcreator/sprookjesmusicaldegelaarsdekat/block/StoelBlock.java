@@ -33,7 +33,7 @@ public class StoelBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154668_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false)
 				.m_278183_());
 		// NORTH is the default facing, kept until placement picks another.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Shapes are built once per block instance here, so each lookup is only a map read.
 		shapes = this.makeShapes();
 	}
@@ -43,7 +43,7 @@ public class StoelBlock extends Block {
 		// gives four entries.
 		return this.m_152458_(s -> {
 			VoxelShape shape;
-			switch ((Direction) s.m_61143_(FACING)) {
+			switch (s.m_61143_(FACING)) {
 				// Several boxes go below 0 or above 16 (-2.5, 18.5, 22), so the outline reaches
 				// into neighbouring cells.
 				case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(16, 7, 0, 18.5, 12, 16),

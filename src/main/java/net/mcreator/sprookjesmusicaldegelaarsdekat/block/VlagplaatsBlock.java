@@ -31,7 +31,7 @@ public class VlagplaatsBlock extends Block {
 	public VlagplaatsBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_)
 				.m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		shapes = this.makeShapes();
 	}
 
@@ -39,7 +39,7 @@ public class VlagplaatsBlock extends Block {
 		// Built once in the constructor, with one entry per facing.
 		return this.m_152458_(s -> {
 			VoxelShape shape;
-			switch ((Direction) s.m_61143_(FACING)) {
+			switch (s.m_61143_(FACING)) {
 				case NORTH -> shape = Shapes.m_83110_(Block.m_49796_(8.25, 0, 6, 9, 5, 6.25),
 						Block.m_49796_(4, 5, 6, 9, 9, 6.25));
 				// EAST follows (x, z) -> (16 - z, x). NORTH x 8.25..9, z 6..6.25 becomes x

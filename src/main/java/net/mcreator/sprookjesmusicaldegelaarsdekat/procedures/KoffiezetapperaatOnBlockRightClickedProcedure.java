@@ -26,7 +26,7 @@ public class KoffiezetapperaatOnBlockRightClickedProcedure {
 				// Matches by item type only and removes at most one. The third argument also lets
 				// matching stacks in the player's crafting grid be counted.
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Runs after the removal, so the player trades an empty cup for a full one rather than
 			// gaining an extra item.
