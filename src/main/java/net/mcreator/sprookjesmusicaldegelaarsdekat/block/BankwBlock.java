@@ -4,7 +4,6 @@ import net.mcreator.sprookjesmusicaldegelaarsdekat.procedures.BankBlockDestroyed
 import net.mcreator.sprookjesmusicaldegelaarsdekat.procedures.BankOnBlockRightclickedProcedure;
 import net.mcreator.sprookjesmusicaldegelaarsdekat.procedures.BankwBlockAddedProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -83,10 +82,6 @@ public class BankwBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		BankOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

@@ -129,16 +129,8 @@ public class KoelkastBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// The parent's result is discarded, and the method returns SUCCESS on every call.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		{
-			// Only the player is passed on. The position and hit details are read above but not
-			// used.
+			// Only the player is passed on, not the position or the hit details.
 			KoelkastOnBlockRightClickedProcedure.execute(entity);
 		}
 		return InteractionResult.SUCCESS;

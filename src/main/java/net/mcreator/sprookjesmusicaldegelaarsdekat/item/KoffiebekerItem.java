@@ -24,9 +24,6 @@ public class KoffiebekerItem extends Item {
 		// The base result is computed first and returned unchanged. The procedure runs after it,
 		// for the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		KoffiebekerPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
