@@ -40,36 +40,36 @@ public class AfzuigkapBlock extends Block {
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.m_152458_(state -> calculateShapes(state.m_61143_(FACING)));
+		return this.m_152458_(state -> calculateShape(state.m_61143_(FACING)));
 	}
 
 	/**
 	 * Each case is the NORTH layout turned about the vertical axis. NORTH's tall box at x 0–4, z
 	 * 5–12 maps through (x, z) to (16 − z, x) and becomes x 4–11, z 0–4 for EAST.
 	 */
-	private static VoxelShape calculateShapes(Direction direction) {
-		VoxelShape VOX;
+	private static VoxelShape calculateShape(Direction direction) {
+		VoxelShape shape;
 		switch (direction) {
 			case NORTH:
-				VOX = Shapes.m_83124_(m_49796_(0.0, 7.0, 1.0, 9.0, 8.0, 8.5), m_49796_(0.0, 8.0, 5.0, 4.0, 16.0, 12.0),
+				shape = Shapes.m_83124_(m_49796_(0.0, 7.0, 1.0, 9.0, 8.0, 8.5), m_49796_(0.0, 8.0, 5.0, 4.0, 16.0, 12.0),
 						m_49796_(0.0, 7.0, 8.5, 9.0, 8.0, 16.0));
 				break;
 			case EAST:
-				VOX = Shapes.m_83124_(m_49796_(7.5, 7.0, 0.0, 15.0, 8.0, 9.0), m_49796_(4.0, 8.0, 0.0, 11.0, 16.0, 4.0),
+				shape = Shapes.m_83124_(m_49796_(7.5, 7.0, 0.0, 15.0, 8.0, 9.0), m_49796_(4.0, 8.0, 0.0, 11.0, 16.0, 4.0),
 						m_49796_(0.0, 7.0, 0.0, 7.5, 8.0, 9.0));
 				break;
 			case WEST:
-				VOX = Shapes.m_83124_(m_49796_(1.0, 7.0, 7.0, 8.5, 8.0, 16.0), m_49796_(5.0, 8.0, 12.0, 12.0, 16.0, 16.0),
+				shape = Shapes.m_83124_(m_49796_(1.0, 7.0, 7.0, 8.5, 8.0, 16.0), m_49796_(5.0, 8.0, 12.0, 12.0, 16.0, 16.0),
 						m_49796_(8.5, 7.0, 7.0, 16.0, 8.0, 16.0));
 				break;
 			// Any facing other than NORTH, EAST or WEST lands here. The tall box becomes x 12–16,
 			// z 4–11.
 			default:
-				VOX = Shapes.m_83124_(m_49796_(7.0, 7.0, 7.5, 16.0, 8.0, 15.0), m_49796_(12.0, 8.0, 4.0, 16.0, 16.0, 11.0),
+				shape = Shapes.m_83124_(m_49796_(7.0, 7.0, 7.5, 16.0, 8.0, 15.0), m_49796_(12.0, 8.0, 4.0, 16.0, 16.0, 11.0),
 						m_49796_(7.0, 7.0, 0.0, 16.0, 8.0, 7.5));
 				break;
 		}
-		return VOX;
+		return shape;
 	}
 
 	@Override
