@@ -24,9 +24,8 @@ public class SprookjesmusicalDeGelaarsdekatModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BankseatEntity::new).m_20719_().m_20699_(0.5f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder is finished only inside the supplier, during registration. The cast is
-		// unchecked but holds, because the builder was typed with T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is finished only inside the supplier, during registration.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
